@@ -1,0 +1,12 @@
+package com.norronor.nodevideo;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.norronor.nodevideo";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 467;
+  public static final String VERSION_NAME = "6.8.1";
+}
