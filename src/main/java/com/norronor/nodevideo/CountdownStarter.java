@@ -1,0 +1,10 @@
+package com.norronor.nodevideo;
+
+import android.app.Activity;
+
+class CountdownStarter {
+    final Activity activity;
+    CountdownStarter(Activity activity) {
+        this.activity = activity;
+    }
+}
