@@ -19,7 +19,7 @@ class ButtonCountdownTimer extends CountDownTimer {
     @Override
     public void onTick(long millisUntilFinished) {
         // toSeconds truncates, so adding one shows 3 for 2500 ms left, and never 0 while ticking.
-        button.setText(String.format(Locale.getDefault(), com.norronor.nodevideo.CountdownActivity.decodeString(1677),text,TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1));
+        button.setText(String.format(Locale.getDefault(), CountdownActivity.decodeString(1677),text,TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) + 1));
     }
     @Override
     public void onFinish() {
